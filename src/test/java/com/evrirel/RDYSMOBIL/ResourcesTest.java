@@ -29,8 +29,9 @@ public class ResourcesTest {
   public void idTable() throws Exception {
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
-        assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
-        assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
       }
     }
     assertThrows(Resources.NotFoundException.class, () -> res.getResourceName(0x7f060033));
